@@ -14,8 +14,7 @@ public class Common {
 	//load image from assets
 		public static Drawable loadImageFromAsset1(Context ctx, String image) {
 			Drawable d = null;
-			try {
-				InputStream ims = ctx.getAssets().open(image);
+			try (InputStream ims = ctx.getAssets().open(image)) {
 				// load image as Drawable
 				d = Drawable.createFromStream(ims, null);
 			} catch (IOException e) {
@@ -27,8 +26,7 @@ public class Common {
 	
 	public static Bitmap loadImageFromAsset(Context ctx, String image) {
 		Bitmap bitmap = null;
-		try {
-			InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 			// load image as Bitmap
 			bitmap = BitmapFactory.decodeStream(ims);
 		} catch (IOException e) {
